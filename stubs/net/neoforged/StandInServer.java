@@ -9,23 +9,24 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.LootTableLoadEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
 public class StandInServer {
 
     public static void main(String[] args) {
-        var bus = BusBuilder.builder().build();
+        IEventBus bus = BusBuilder.builder().build();
         new TrustTradesMod(bus);
         bus.register(ConfigLoadHandler.class);
         bus.register(EndCityLootHandler.class);
         for (String path : args) {
-            System.out.println(path + " pools: " + bus.post(new LootTableLoadEvent(path)).getTable());
+            System.out.println(path + ": " + bus.post(new LootTableLoadEvent(path)).getTable());
         }
         bus.post(new ServerStartingEvent());
-        var player = new Player();
-        var amulet = TrustTradesModItems.TRUST_AMULET.get();
-        amulet.inventoryTick(new ItemStack(amulet), new Level(false), player, 0, false);
+        Player player = new Player();
+        TrustTradesModItems.TRUST_AMULET.get()
+                .inventoryTick(new ItemStack(), new Level(false), player, 0, false);
         System.out.println("amulet carrier's effect: " + player.effect);
     }
 }

@@ -20,10 +20,10 @@ public class TrustTradesTest {
         System.setOut(new PrintStream(printed));
         StandInServer.main(new String[] {"chests/end_city_treasure", "chests/simple_dungeon"});
         System.setOut(out);
-        assertEquals("chests/end_city_treasure pools: [[ConstantValue[value=1.0],"
+        assertEquals("chests/end_city_treasure: [[ConstantValue[value=1.0],"
                 + " LootItemRandomChanceCondition[probability=0.1],"
                 + " LootItem[item=net.mcreator.trusttrades.item.TrustAmuletItem]]]\n"
-                + "chests/simple_dungeon pools: []\n"
+                + "chests/simple_dungeon: []\n"
                 + "amulet carrier's effect: MobEffectInstance[effect=hero_of_the_village, duration=40]\n",
                 printed.toString().replaceAll("@\\w+", ""));
         assertEquals(2, Files.readAllLines(config).stream().filter(l -> l.endsWith("=true")).count());
